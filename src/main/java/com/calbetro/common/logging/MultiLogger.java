@@ -28,13 +28,9 @@ public class MultiLogger implements Logger {
 	public void log(LogInfo loginfo) {
 		// 每个输出方式在独立线程中写入
 		for (IMultiLogWriter w : writers) {
-			WriterThread t;
 			// A failed thread start is printed, and the other writers still run.
 			try {
-				t = new WriterThread(w, loginfo);
-
-				t.start();
-
+				new WriterThread(w, loginfo).start();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
